@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host class of this name: only what the mod and the launcher call.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

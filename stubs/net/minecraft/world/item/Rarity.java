@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host class of this name: only what the mod and the launcher call.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
