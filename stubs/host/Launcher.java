@@ -73,8 +73,9 @@ public class Launcher {
 				System.out.printf("%s: unknown item%n", id);
 				continue;
 			}
-			ItemStack remainder = remainder(new ItemStack(item));
-			System.out.printf("%s: burns %d ticks, crafting leaves %s%n", id, burnTime(new ItemStack(item)),
+			ItemStack stack = new ItemStack(item);
+			ItemStack remainder = remainder(stack);
+			System.out.printf("%s: burns %d ticks, crafting leaves %s%n", id, burnTime(stack),
 					remainder == null ? "none" : id(remainder));
 		}
 	}
