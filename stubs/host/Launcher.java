@@ -37,6 +37,11 @@ public class Launcher {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals(MODID)).collect(Collectors.toList());
 	}
 
+	/** The ids of a tab's entries, in the order its contents add them. */
+	public static List<String> entries(CreativeModeTab tab) {
+		return tab.buildContents().stream().map(Launcher::id).collect(Collectors.toList());
+	}
+
 	public static String id(ItemStack stack) {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
@@ -60,7 +65,7 @@ public class Launcher {
 				ids(ForgeRegistries.ITEMS).size(), ids(Registries.f_279569_).size());
 		for (ResourceLocation id : ids(Registries.f_279569_)) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
-			List<String> entries = tab.buildContents().stream().map(Launcher::id).collect(Collectors.toList());
+			List<String> entries = entries(tab);
 			System.out.printf("tab %s%n  title: %s%n  icon: %s%n  %d entries: %s%n", id, tab.getDisplayName().key(),
 					id(tab.getIconItem()), entries.size(), String.join(", ", entries));
 		}

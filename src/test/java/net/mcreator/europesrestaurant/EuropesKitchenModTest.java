@@ -7,15 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Launcher;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.mcreator.europesrestaurant.init.EuropesKitchenModBlocks;
 import net.mcreator.europesrestaurant.init.EuropesKitchenModItems;
 import net.mcreator.europesrestaurant.init.EuropesKitchenModTabs;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +20,6 @@ class EuropesKitchenModTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();
-	}
-
-	private static List<String> entries(RegistryObject<CreativeModeTab> tab) {
-		return tab.get().buildContents().stream().map(Launcher::id).collect(Collectors.toList());
 	}
 
 	@Test
@@ -38,17 +31,17 @@ class EuropesKitchenModTest {
 
 	@Test
 	void creativeTabsHoldTheirEntriesInOrder() {
-		List<String> balls = entries(EuropesKitchenModTabs.COUNTRY_BALLS);
+		List<String> balls = Launcher.entries(EuropesKitchenModTabs.COUNTRY_BALLS.get());
 		assertEquals(20, balls.size());
 		assertEquals("europes_kitchen:dutch_country_ball", balls.get(0));
 		assertEquals("europes_kitchen:irish_country_ball", balls.get(19));
 		assertEquals("europes_kitchen:dutch_country_ball", Launcher.id(EuropesKitchenModTabs.COUNTRY_BALLS.get().getIconItem()));
-		List<String> holiday = entries(EuropesKitchenModTabs.HOLIDAY_FOODS);
+		List<String> holiday = Launcher.entries(EuropesKitchenModTabs.HOLIDAY_FOODS.get());
 		assertEquals(6, holiday.size());
 		assertEquals("europes_kitchen:oliebollen_mix", holiday.get(0));
 		assertEquals("europes_kitchen:banica", holiday.get(5));
 		assertEquals("europes_kitchen:oliebollen", Launcher.id(EuropesKitchenModTabs.HOLIDAY_FOODS.get().getIconItem()));
-		List<String> main = entries(EuropesKitchenModTabs.EUROPESKITCHEN);
+		List<String> main = Launcher.entries(EuropesKitchenModTabs.EUROPESKITCHEN.get());
 		assertEquals(195, main.size());
 		assertTrue(main.contains("europes_kitchen:cheese_block"));
 		assertEquals("europes_kitchen:map_of_europes_kitchen", Launcher.id(EuropesKitchenModTabs.EUROPESKITCHEN.get().getIconItem()));
