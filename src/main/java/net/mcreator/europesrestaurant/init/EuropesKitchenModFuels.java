@@ -1,6 +1,5 @@
 package net.mcreator.europesrestaurant.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class EuropesKitchenModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Any other item leaves the event untouched and keeps its default burn time.
-		if (itemstack.m_41720_() == EuropesKitchenModItems.FIRE.get()) {
+		if (event.getItemStack().m_41720_() == EuropesKitchenModItems.FIRE.get()) {
 			// Burn time is in ticks: 800 is 40 seconds, or four 200-tick smelts.
 			event.setBurnTime(800);
 		}
