@@ -12,7 +12,7 @@ public class EuropesRestaurantModTabs {
 	/**
 	 * The supplier runs only when this registry is fired, not when the class loads. Every .get()
 	 * inside it therefore needs its entry registered by then, and EUROPESKITCHEN.get() fails if
-	 * called before this entry exists. The mod id on line 12 namespaces the name, so this entry's
+	 * called before this entry exists. The mod id in REGISTRY namespaces the name, so this entry's
 	 * id is europes_restaurant:europeskitchen.
 	 */
 	public static final RegistryObject<CreativeModeTab> EUROPESKITCHEN = REGISTRY.register("europeskitchen",
@@ -99,7 +99,7 @@ public class EuropesRestaurantModTabs {
 				tabData.m_246326_(EuropesRestaurantModItems.MICI.get());
 				tabData.m_246326_(EuropesRestaurantModItems.CIORBADEBURTA.get());
 				tabData.m_246326_(EuropesRestaurantModItems.VEGETABLE_CRATE.get());
-				// MAP_OF_EUROPES_KITCHEN is the item also used by the supplier on line 14.
+				// MAP_OF_EUROPES_KITCHEN is the item also used by the icon supplier above.
 				// Renaming or removing the field means changing both places.
 				tabData.m_246326_(EuropesRestaurantModItems.MAP_OF_EUROPES_KITCHEN.get());
 				tabData.m_246326_(EuropesRestaurantModItems.CHURROSCONCHOCOLATE.get());
