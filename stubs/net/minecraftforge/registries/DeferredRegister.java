@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,7 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Set<ResourceLocation> names = new HashSet<>();
 	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
@@ -28,9 +25,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (!names.add(id)) {
-			throw new IllegalArgumentException("Duplicate registration " + id);
-		}
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.add(() -> {
 			I value = supplier.get();
